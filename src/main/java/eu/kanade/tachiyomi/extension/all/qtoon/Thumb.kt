@@ -1,0 +1,6 @@
+package eu.kanade.tachiyomi.extension.all.qtoon
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class Thumb(val url: String)
